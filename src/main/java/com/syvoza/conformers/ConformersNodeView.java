@@ -11,8 +11,7 @@ public class ConformersNodeView extends NodeView<ConformersNodeModel> {
 
 	@Override
 	protected void modelChanged() {
-		ConformersNodeModel nodeModel = (ConformersNodeModel)getNodeModel();
-		assert nodeModel != null;
+		assert getNodeModel() != null;
 		
 	}
 	
